@@ -1,0 +1,12 @@
+package net.mcreator.vanillaretweaked.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; all settings come from the passed properties.
+ */
+public class RawBronzeItem extends Item {
+	public RawBronzeItem(Item.Properties properties) {
+		super(properties);
+	}
+}
