@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+/** Stand-in. */
+public class PickaxeItem extends Item {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}
